@@ -47,6 +47,6 @@ public class DownloadSourceNotifier {
        String language = Locale.getDefault().getLanguage();
         // The default locale is read on each call, so a locale change takes effect on the next
         // notice.
-        return "ru".equalsIgnoreCase(language) || "ua".equalsIgnoreCase(language);
+        return "ru".equalsIgnoreCase(language) || "uk".equalsIgnoreCase(language);
     }
 }
