@@ -15,9 +15,9 @@ public class DownloadSourceNotifier {
 
     // The first two calls only set a flag each; the toast is shown from the third call on.
     public static void showDownloadNotice(Context context) {
-        boolean firstLaunch = context.getSharedPreferences("check", Context.MODE_PRIVATE)
+        boolean launchedOnce = context.getSharedPreferences("check", Context.MODE_PRIVATE)
                 .getBoolean("checke_XPNcxRSWPYkEHKfEPTxxHwOOwUrpVrLQTHSdTHFqPPimVxJLxqdPdHqaA1", false);
-        if (!firstLaunch) {
+        if (!launchedOnce) {
             context.getSharedPreferences("check", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("checke_XPNcxRSWPYkEHKfEPTxxHwOOwUrpVrLQTHSdTHFqPPimVxJLxqdPdHqaA1", true)
@@ -25,11 +25,11 @@ public class DownloadSourceNotifier {
             return;
         }
 
-        boolean isSecondLaunch = context.getSharedPreferences("check", Context.MODE_PRIVATE)
+        boolean launchedTwice = context.getSharedPreferences("check", Context.MODE_PRIVATE)
                 .getBoolean("checke_XPNcxRSWPYkEHKfEPTxxHwOOwUrpVrLQTHSdTHFqPPimVxJLxqdPdHqaA2", false);
         // This flag is read only once the first flag is already set, so the two return paths run
         // on separate calls.
-        if (!isSecondLaunch) {
+        if (!launchedTwice) {
             context.getSharedPreferences("check", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("checke_XPNcxRSWPYkEHKfEPTxxHwOOwUrpVrLQTHSdTHFqPPimVxJLxqdPdHqaA2", true)
